@@ -92,7 +92,7 @@ public class Host {
 			if (each.name.equals(args[1]))
 				slot = each;
 		if (item == null || slot == null && !args[1].equals("none")) {
-			System.out.println("No item " + modId + ":" + args[0] + " or no slot " + args[1] + " (mainhand, offhand, head, chest, legs, feet, none)");
+			System.out.println(item == null ? "No item " + modId + ":" + args[0] : "No slot " + args[1] + " (mainhand, offhand, head, chest, legs, feet, none)");
 			System.exit(1);
 		}
 		boolean mob = args.length > 2 && args[2].equals("mob");
