@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.InputStreamReader;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -12,7 +11,6 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import lanvelia.reinforcednetheriteandmore.block.ReinforcedNetheriteBlockBlock;
 import lanvelia.reinforcednetheriteandmore.init.ReinforcedNetheriteAndMoreModArmorModels;
@@ -57,12 +55,6 @@ class ReinforcedNetheriteAndMoreModTest {
 		return effects.stream().map(effect -> effect.effect.id().path()).collect(Collectors.joining(" "));
 	}
 
-	private static JsonObject json(String resource) throws Exception {
-		try (InputStreamReader reader = new InputStreamReader(ReinforcedNetheriteAndMoreModTest.class.getResourceAsStream(resource))) {
-			return JsonParser.parseReader(reader).getAsJsonObject();
-		}
-	}
-
 	@Test
 	void registersTheBlockAndTwelveItemsUnderTheirIds() {
 		String[] names = {"reinforced_netherite_ingot", "reinforced_netherite_block", "reinforced_netherite_pickaxe", "reinforced_netherite_axe", "reinforced_netherite_sword", "reinforced_netherite_shovel", "reinforced_netherite_hoe",
@@ -82,7 +74,7 @@ class ReinforcedNetheriteAndMoreModTest {
 	@Test
 	void tabsHoldTheirEntries() {
 		class_1792 ingot = item("reinforced_netherite_ingot");
-		assertEquals(List.of(ingot), List.copyOf(class_7923.field_44687.entries.values()).stream().map(tab -> tab.icon.get().item).toList());
+		assertEquals(List.of(ingot), class_7923.field_44687.entries.values().stream().map(tab -> tab.icon.get().item).toList());
 		assertEquals(items("reinforced_netherite_ingot", "reinforced_netherite_block", "reinforced_netherite_pickaxe", "reinforced_netherite_axe", "reinforced_netherite_sword", "reinforced_netherite_shovel", "reinforced_netherite_hoe", "rn_shield"),
 				Host.entries(class_7923.field_44687.entries.values().iterator().next()));
 		assertEquals(List.of(ingot), Host.added(class_7706.field_41062));
@@ -136,7 +128,7 @@ class ReinforcedNetheriteAndMoreModTest {
 
 	@Test
 	void enUsNamesTheTabAndEveryBlockAndItem() throws Exception {
-		JsonObject lang = json("/assets/reinforced_netherite_and_more/lang/en_us.json");
+		JsonObject lang = Host.readJson("/assets/reinforced_netherite_and_more/lang/en_us.json");
 		assertTrue(lang.has(class_7923.field_44687.entries.values().iterator().next().displayName.key()));
 		class_7923.field_41175.entries.keySet().forEach(id -> assertTrue(lang.has("block." + id.namespace() + "." + id.path()), id.toString()));
 		class_7923.field_41178.entries.forEach((id, item) -> assertTrue(item instanceof class_1747 || lang.has("item." + id.namespace() + "." + id.path()), id.toString()));
@@ -149,6 +141,6 @@ class ReinforcedNetheriteAndMoreModTest {
 				.filter(tag -> tag != null).distinct().toList();
 		assertEquals(6, tags.size());
 		for (class_6862<class_1792> tag : tags)
-			assertTrue(json("/data/" + tag.id().namespace() + "/tags/item/" + tag.id().path() + ".json").getAsJsonArray("values").toString().contains("\"reinforced_netherite_and_more:reinforced_netherite_ingot\""), tag.toString());
+			assertTrue(Host.readJson("/data/" + tag.id().namespace() + "/tags/item/" + tag.id().path() + ".json").getAsJsonArray("values").toString().contains("\"reinforced_netherite_and_more:reinforced_netherite_ingot\""), tag.toString());
 	}
 }

@@ -108,7 +108,7 @@ public class Host {
 		return items.stream().map(class_7923.field_41178::id).toList();
 	}
 
-	private static JsonObject readJson(String resource) throws Exception {
+	public static JsonObject readJson(String resource) throws Exception {
 		try (Reader reader = new InputStreamReader(Host.class.getResourceAsStream(resource), StandardCharsets.UTF_8)) {
 			return JsonParser.parseReader(reader).getAsJsonObject();
 		}
