@@ -47,13 +47,13 @@ public class ReinforcedNetheriteAndMoreModTabs {
 		// Each call appends to a vanilla tab's entries; the same item can then appear in both the
 		// mod tab and a vanilla tab.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062)
-				.register((ItemGroupEvents.ModifyEntries) tabData -> {
+				.register(tabData -> {
 					tabData.method_45421(ReinforcedNetheriteAndMoreModItems.REINFORCED_NETHERITE_INGOT);
 				});
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register((ItemGroupEvents.ModifyEntries) tabData -> {
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(tabData -> {
 			tabData.method_45421(ReinforcedNetheriteAndMoreModBlocks.REINFORCED_NETHERITE_BLOCK.method_8389());
 		});
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((ItemGroupEvents.ModifyEntries) tabData -> {
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(tabData -> {
 			tabData.method_45421(ReinforcedNetheriteAndMoreModItems.REINFORCED_NETHERITE_PICKAXE);
 			tabData.method_45421(ReinforcedNetheriteAndMoreModItems.REINFORCED_NETHERITE_AXE);
 			tabData.method_45421(ReinforcedNetheriteAndMoreModItems.REINFORCED_NETHERITE_SHOVEL);
@@ -61,7 +61,7 @@ public class ReinforcedNetheriteAndMoreModTabs {
 			tabData.method_45421(ReinforcedNetheriteAndMoreModItems.RN_SHIELD);
 		});
 		// The sword shares a vanilla tab with the armor rather than with the other tools.
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((ItemGroupEvents.ModifyEntries) tabData -> {
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(tabData -> {
 			tabData.method_45421(ReinforcedNetheriteAndMoreModItems.REINFORCED_NETHERITE_SWORD);
 			tabData.method_45421(ReinforcedNetheriteAndMoreModItems.REINFORCED_NETHERITE_ARMOR_HELMET);
 			tabData.method_45421(ReinforcedNetheriteAndMoreModItems.REINFORCED_NETHERITE_ARMOR_CHESTPLATE);
