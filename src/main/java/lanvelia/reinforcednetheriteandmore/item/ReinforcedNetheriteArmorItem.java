@@ -36,7 +36,7 @@ public abstract class ReinforcedNetheriteArmorItem extends class_1792 {
      * asset key named below. Changing any number here affects all four pieces.
      */
     public static class_1741 ARMOR_MATERIAL = new class_1741(
-        75, Map.of(class_8051.field_41937, Integer.valueOf(10), class_8051.field_41936, Integer.valueOf(25), class_8051.field_41935, Integer.valueOf(30), class_8051.field_41934, Integer.valueOf(10), class_8051.field_48838, Integer.valueOf(30)), 45, class_7923.field_41172.method_47983(class_3417.field_42593), 0.0F, 0.0F, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("reinforced_netherite_and_more:reinforced_netherite_armor_repair_items")), class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("reinforced_netherite_and_more:reinforced_netherite_armor"))
+        75, Map.of(class_8051.field_41937, 10, class_8051.field_41936, 25, class_8051.field_41935, 30, class_8051.field_41934, 10, class_8051.field_48838, 30), 45, class_7923.field_41172.method_47983(class_3417.field_42593), 0.0F, 0.0F, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("reinforced_netherite_and_more:reinforced_netherite_armor_repair_items")), class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("reinforced_netherite_and_more:reinforced_netherite_armor"))
     );
 
     /**
